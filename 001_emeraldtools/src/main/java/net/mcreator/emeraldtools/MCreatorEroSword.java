@@ -1,0 +1,55 @@
+package net.mcreator.emeraldtools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsemeraldtools.ModElement.Tag
+public class MCreatorEroSword extends Elementsemeraldtools.ModElement {
+    /**
+     * Forge fills this field with the item registered as "emeraldtools:erosword". The null
+     * initializer only satisfies the compiler, so the field reads null until registry injection
+     * runs.
+     */
+    @ObjectHolder("emeraldtools:erosword")
+    public static final Item block = null;
+
+    public MCreatorEroSword(Elementsemeraldtools instance) {
+        super(instance, 211);
+    }
+
+    @Override
+    public void initElements() {
+        // The item is built inside a supplier, so it is created only when the items list is read,
+        // not when this method runs.
+        elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 15f;
+            }
+
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            public int func_200925_d() {
+                return 30;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            public Ingredient func_200924_f() {
+                return null;
+            }
+        }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }.setRegistryName("erosword"));
+    }
+}

@@ -1,0 +1,51 @@
+package net.mcreator.emeraldtools.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.emeraldtools.EmeraldToolsElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain storage block for cryoite with no world generation.
+ */
+@EmeraldToolsElements.ModElement.Tag
+public class CryoiteBlockBlock extends EmeraldToolsElements.ModElement {
+	@ObjectHolder("emeraldtools:cryoiteblock")
+	public static final Block block = null;
+	public CryoiteBlockBlock(EmeraldToolsElements instance) {
+		// The number passed to super is this element's sort key in EmeraldToolsElements; keep it
+		// unique.
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(4));
+			setRegistryName("cryoiteblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.emeraldtools.item;
+
+import net.mcreator.emeraldtools.EmeraldToolsElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ender shovel with the same tier values as the other ender tools.
+ */
+@EmeraldToolsElements.ModElement.Tag
+public class EnderShovelItem extends EmeraldToolsElements.ModElement {
+	/**
+	 * Forge fills this field after registration and leaves it null before that. The id path must
+	 * stay equal to "endershovel".
+	 */
+	@ObjectHolder("emeraldtools:endershovel")
+	public static final Item block = null;
+
+	public EnderShovelItem(EmeraldToolsElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel passes 1f and -3f after the tier, the same as the axe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("endershovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.emeraldtools.item;
+
+import net.mcreator.emeraldtools.EmeraldToolsElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmeraldToolsElements.ModElement.Tag
+public class VoiditePickaxeItem extends EmeraldToolsElements.ModElement {
+	@ObjectHolder("emeraldtools:voiditepickaxe")
+	public static final Item block = null;
+
+	/**
+	 * Voidite pickaxe. Unlike the other Voidite tools, its harvest tier is 100 instead of 2.
+	 */
+	public VoiditePickaxeItem(EmeraldToolsElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is wrapped in a supplier so it gets built during registration instead of when
+		// the class loads.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 100;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("voiditepickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.emeraldtools.item;
+
+import net.mcreator.emeraldtools.EmeraldToolsElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmeraldToolsElements.ModElement.Tag
+public class VoiditeShovelItem extends EmeraldToolsElements.ModElement {
+	@ObjectHolder("emeraldtools:voiditeshovel")
+	public static final Item block = null;
+
+	/**
+	 * Voidite shovel with 250 durability, speed 6 and tier 2. Nothing repairs it because its
+	 * ingredient is empty.
+	 */
+	public VoiditeShovelItem(EmeraldToolsElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is wrapped in a supplier so it gets built during registration instead of when
+		// the class loads.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("voiditeshovel"));
+	}
+}

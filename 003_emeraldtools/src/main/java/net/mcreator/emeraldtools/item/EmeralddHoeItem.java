@@ -1,0 +1,57 @@
+package net.mcreator.emeraldtools.item;
+
+import net.mcreator.emeraldtools.EmeraldToolsModElements;
+import net.mcreator.emeraldtools.itemgroup.EmeraldToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmeraldToolsModElements.ModElement.Tag
+public class EmeralddHoeItem extends EmeraldToolsModElements.ModElement {
+	/**
+	 * Forge fills this field after "emeraldd_hoe" is registered; it is null until then.
+	 */
+	@ObjectHolder("emerald_tools:emeraldd_hoe")
+	public static final Item block = null;
+
+	public EmeralddHoeItem(EmeraldToolsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier returns 0f where the other tools return a positive value, and the hoe
+		// constructor gets 0 and 0f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// One emerald is the tier's ingredient, matching the rest of the set.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab)) {
+		}.setRegistryName("emeraldd_hoe"));
+	}
+}

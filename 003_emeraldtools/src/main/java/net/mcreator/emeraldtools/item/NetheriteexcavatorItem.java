@@ -1,0 +1,82 @@
+package net.mcreator.emeraldtools.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.emeraldtools.EmeraldToolsModElements;
+import net.mcreator.emeraldtools.itemgroup.EmeraldToolsItemGroup;
+import net.mcreator.emeraldtools.procedures.KkProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a shovel built on a custom tier; the static field is filled by registry name after
+ * registration.
+ */
+@EmeraldToolsModElements.ModElement.Tag
+public class NetheriteexcavatorItem extends EmeraldToolsModElements.ModElement {
+	@ObjectHolder("emerald_tools:netheriteexcavator")
+	public static final Item block = null;
+
+	public NetheriteexcavatorItem(EmeraldToolsModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 3351 durability, 12 mining speed, 1.5 attack damage bonus, harvest level 4,
+		// enchantability 28.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3351;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("entity", entity);
+					KkProcedure.executeProcedure($_dependencies);
+				}
+				// Returns the parent's result, so the procedure cannot change it.
+				return retval;
+			}
+		}.setRegistryName("netheriteexcavator"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.emeraldtools.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.emeraldtools.EmeraldToolsModElements;
+import net.mcreator.emeraldtools.itemgroup.EmeraldToolsItemGroup;
+import net.mcreator.emeraldtools.procedures.EmeraldTreechopperBlockDestroyedWithToolProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axe with the shared tier values and an attack damage bonus of 9.
+ */
+@EmeraldToolsModElements.ModElement.Tag
+public class NetherrittreechoperItem extends EmeraldToolsModElements.ModElement {
+	@ObjectHolder("emerald_tools:netherrittreechoper")
+	public static final Item block = null;
+
+	public NetherrittreechoperItem(EmeraldToolsModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3351;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+				// The parent runs first; unlike the hammer and excavator, the procedure gets no
+				// entity, only the world and block coordinates.
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					EmeraldTreechopperBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				}
+				// Returns the parent's result unchanged.
+				return retval;
+			}
+		}.setRegistryName("netherrittreechoper"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.emeraldtools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsemeraldtools.ModElement.Tag
+public class MCreatorEmeraldSword extends Elementsemeraldtools.ModElement {
+
+	@ObjectHolder("emeraldtools:emeraldsword")
+	public static final Item block = null;
+
+	public MCreatorEmeraldSword(Elementsemeraldtools instance) {
+		super(instance, 9);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						// Tier matches the emerald hoe and shovel: 250 uses, speed 6, level 2,
+						// enchantability 14.
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// Null repair ingredient: no anvil repair material.
+						return null;
+					}
+				}, 6 - 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("emeraldsword"));
+
+	}
+
+}

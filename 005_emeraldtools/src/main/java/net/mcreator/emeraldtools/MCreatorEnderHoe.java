@@ -1,0 +1,55 @@
+package net.mcreator.emeraldtools;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsemeraldtools.ModElement.Tag
+public class MCreatorEnderHoe extends Elementsemeraldtools.ModElement {
+
+	@ObjectHolder("emeraldtools:enderhoe")
+	public static final Item block = null;
+
+
+	public MCreatorEnderHoe(Elementsemeraldtools instance) {
+		super(instance, 62);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						// Same tier as the other ender tools; keep them in step when tuning.
+						return 1444;
+					}
+
+					public float func_200928_b() {
+						return 13f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 7;
+					}
+
+					public int func_200927_e() {
+						return 49;
+					}
+
+					public Ingredient func_200924_f() {
+						// Null repair ingredient: no anvil repair material.
+						return null;
+					}
+				}, 13f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("enderhoe"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.emeraldtools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel with the shared izerit tier values.
+ */
+@Elementsemeraldtools.ModElement.Tag
+public class MCreatorIzerittoolShovel extends Elementsemeraldtools.ModElement {
+
+	@ObjectHolder("emeraldtools:izerittoolshovel")
+	public static final Item block = null;
+
+	public MCreatorIzerittoolShovel(Elementsemeraldtools instance) {
+		// Element sort id; must be unique among elements.
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1004;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 38;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair ingredient, so the shovel cannot be mended with a material.
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("izerittoolshovel"));
+	}
+}
