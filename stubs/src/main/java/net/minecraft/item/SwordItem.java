@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SwordItem: attack damage plus the tier's bonus, attack speed.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}

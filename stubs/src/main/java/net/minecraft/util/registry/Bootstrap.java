@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's bootstrap: registers the vanilla objects the mod names.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		for (String name : new String[] { "block.anvil.place", "block.glass.break", "entity.donkey.hurt", "entity.ender_dragon.growl",
+				"entity.enderman.ambient", "entity.enderman.hurt", "entity.enderman.teleport", "entity.endermite.death",
+				"item.armor.equip_diamond", "item.armor.equip_iron" })
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+	}
+}

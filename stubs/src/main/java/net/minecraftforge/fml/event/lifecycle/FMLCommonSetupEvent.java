@@ -1,0 +1,7 @@
+// Stand-in for Forge's common setup event, fired after every registry is filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
