@@ -1,6 +1,16 @@
 package net.mcreator.emeraldtools;
 
+import java.util.Random;
+
+import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -13,5 +23,18 @@ public class Loaded {
 	public static <T> T get(IForgeRegistry<T> registry, String name) {
 		mod();
 		return registry.getValue(new ResourceLocation("emeraldtools:" + name));
+	}
+
+	/** The biome's one ore feature that places the block. */
+	public static ConfiguredFeature<?> ore(Biome biome, Block block) {
+		return biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+				.filter(f -> f.config instanceof OreFeatureConfig && ((OreFeatureConfig) f.config).state.func_177230_c() == block).reduce((a, b) -> {
+					throw new AssertionError("two features for " + block.getRegistryName());
+				}).orElseThrow(() -> new AssertionError(biome.getRegistryName() + " lacks " + block.getRegistryName()));
+	}
+
+	/** Places the feature itself at pos, as its placement would. */
+	public static <C extends IFeatureConfig> boolean place(ConfiguredFeature<C> feature, IWorld world, BlockPos pos) {
+		return feature.feature.func_212245_a(world, null, new Random(1), pos, feature.config);
 	}
 }

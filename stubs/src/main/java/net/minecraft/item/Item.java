@@ -2,12 +2,18 @@
 package net.minecraft.item;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.IItemProvider;
 
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public final ItemGroup group;
 	public final int maxStackSize;
 	public final int maxDamage;
@@ -22,6 +28,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.containerItem = properties.containerItem;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

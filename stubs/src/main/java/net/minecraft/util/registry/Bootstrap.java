@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's bootstrap: registers the vanilla objects the mod names.
 package net.minecraft.util.registry;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -16,5 +18,8 @@ public class Bootstrap {
 				"entity.enderman.ambient", "entity.enderman.hurt", "entity.enderman.teleport", "entity.endermite.death",
 				"item.armor.equip_diamond", "item.armor.equip_iron" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+		Blocks.field_150350_a.getRegistryName();
+		for (String name : new String[] { "plains", "ocean", "nether", "the_end", "small_end_islands", "end_midlands", "end_highlands", "end_barrens" })
+			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(name));
 	}
 }

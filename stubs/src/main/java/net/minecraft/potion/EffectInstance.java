@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's active potion effect.
+package net.minecraft.potion;
+
+public class EffectInstance {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's World: block states by position (air where none was set), its dimension, a spawn point.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	private final Dimension dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final BlockPos spawn = new BlockPos(0, 64, 0);
+
+	public World(DimensionType type, boolean isRemote) {
+		this.field_72995_K = isRemote;
+		this.dimension = type.create(this);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public BlockPos func_175694_M() {
+		return spawn;
+	}
+}
