@@ -2,6 +2,7 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -19,6 +20,7 @@ public class Bootstrap {
 				"item.armor.equip_diamond", "item.armor.equip_iron" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
 		Blocks.field_150350_a.getRegistryName();
+		Items.field_151133_ar.getRegistryName();
 		for (String name : new String[] { "plains", "ocean", "nether", "the_end", "small_end_islands", "end_midlands", "end_highlands", "end_barrens" })
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(name));
 	}

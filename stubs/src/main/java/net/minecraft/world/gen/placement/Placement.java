@@ -20,5 +20,16 @@ public abstract class Placement<D extends IPlacementConfig> {
 		}
 	};
 
+	/** One chunk in chance gets a lake, at a random column and height. */
+	public static final Placement<LakeChanceConfig> field_215006_E = new Placement<LakeChanceConfig>() {
+		@Override
+		public List<BlockPos> positions(Random rand, BlockPos chunk, LakeChanceConfig config) {
+			List<BlockPos> positions = new ArrayList<>();
+			if (rand.nextInt(config.chance) == 0)
+				positions.add(new BlockPos(chunk.func_177958_n() + rand.nextInt(16), rand.nextInt(256), chunk.func_177952_p() + rand.nextInt(16)));
+			return positions;
+		}
+	};
+
 	public abstract List<BlockPos> positions(Random rand, BlockPos chunk, D config);
 }
