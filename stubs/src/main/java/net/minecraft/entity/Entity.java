@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: its world, position and rotation.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -18,6 +20,12 @@ public class Entity {
 
 	public int func_145782_y() {
 		return id;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public MinecraftServer func_184102_h() {

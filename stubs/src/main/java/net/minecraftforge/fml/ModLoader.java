@@ -1,6 +1,7 @@
 // Stand-in for Forge's part at start, and the example that starts the mod: it finds the mod's file by
 // its META-INF/mods.toml, builds the @Mod class, fires each registry event and fills the @ObjectHolder
-// fields after it, fires common setup, then (from main) prints each registry's names of the mod.
+// fields after it, fires common setup and, as a client, the model registry event, then (from main) prints each
+// registry's names of the mod.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -25,6 +26,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -66,6 +68,7 @@ public class ModLoader {
 				fillHolders(classes, registry);
 			}
 			context.getModEventBus().post(new FMLCommonSetupEvent());
+			context.getModEventBus().post(new ModelRegistryEvent());
 			loaded.put(modId, mod);
 			return mod;
 		} catch (ReflectiveOperationException e) {

@@ -22,6 +22,6 @@ public class Bootstrap {
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_151133_ar.getRegistryName();
 		for (String name : new String[] { "plains", "ocean", "nether", "the_end", "small_end_islands", "end_midlands", "end_highlands", "end_barrens" })
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(name));
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()).setRegistryName(name));
 	}
 }

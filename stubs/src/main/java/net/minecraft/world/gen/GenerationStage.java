@@ -3,6 +3,6 @@ package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		LOCAL_MODIFICATIONS, UNDERGROUND_ORES
+		LOCAL_MODIFICATIONS, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.AntiworldItem;
+import net.mcreator.emeraldtools.world.biome.DlrowrevoBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class AntiworldDimension extends EmeraldToolsElements.ModElement {
 
 	public AntiworldDimension(EmeraldToolsElements instance) {
 		super(instance, 254);
-		new CustomModDimension("antiworld", registered -> type = registered);
+		new CustomModDimension("antiworld", () -> DlrowrevoBiome.biome, registered -> type = registered);
 	}
 
 	@Override

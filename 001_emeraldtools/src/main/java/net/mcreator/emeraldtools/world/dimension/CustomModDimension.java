@@ -2,11 +2,15 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -16,13 +20,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * One of the mod's dimensions. It registers itself, and when a server registers the dimensions it hands
- * its DimensionType to the element that owns it.
+ * One of the mod's dimensions, its worlds made of one biome (or the default terrain without one). It registers
+ * itself, and when a server registers the dimensions it hands its DimensionType to the element that owns it.
  */
 public class CustomModDimension extends ModDimension {
+	private final Supplier<Biome> biome;
 	private final Consumer<DimensionType> typeHolder;
 
-	public CustomModDimension(String name, Consumer<DimensionType> typeHolder) {
+	public CustomModDimension(String name, Supplier<Biome> biome, Consumer<DimensionType> typeHolder) {
+		this.biome = biome;
 		this.typeHolder = typeHolder;
 		setRegistryName(name);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -44,6 +50,13 @@ public class CustomModDimension extends ModDimension {
 
 	@Override
 	public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-		return Dimension::new;
+		if (biome == null)
+			return Dimension::new;
+		return (world, type) -> new Dimension(world, type) {
+			@Override
+			public ChunkGenerator func_186060_c() {
+				return new ChunkGenerator(world, new SingleBiomeProvider(biome.get()));
+			}
+		};
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.StopItem;
+import net.mcreator.emeraldtools.world.biome.ThereisnopointBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class StopDimension extends EmeraldToolsElements.ModElement {
 
 	public StopDimension(EmeraldToolsElements instance) {
 		super(instance, 255);
-		new CustomModDimension("stop", registered -> type = registered);
+		new CustomModDimension("stop", () -> ThereisnopointBiome.biome, registered -> type = registered);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.TheCavernsItem;
+import net.mcreator.emeraldtools.world.biome.CavernsBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class TheCavernsDimension extends EmeraldToolsElements.ModElement {
 
 	public TheCavernsDimension(EmeraldToolsElements instance) {
 		super(instance, 249);
-		new CustomModDimension("thecaverns", registered -> type = registered);
+		new CustomModDimension("thecaverns", () -> CavernsBiome.biome, registered -> type = registered);
 	}
 
 	@Override

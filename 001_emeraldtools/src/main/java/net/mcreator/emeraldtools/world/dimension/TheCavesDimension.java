@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.TheCavesItem;
+import net.mcreator.emeraldtools.world.biome.TheCavesBiomeBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class TheCavesDimension extends EmeraldToolsElements.ModElement {
 
 	public TheCavesDimension(EmeraldToolsElements instance) {
 		super(instance, 250);
-		new CustomModDimension("thecaves", registered -> type = registered);
+		new CustomModDimension("thecaves", () -> TheCavesBiomeBiome.biome, registered -> type = registered);
 	}
 
 	@Override

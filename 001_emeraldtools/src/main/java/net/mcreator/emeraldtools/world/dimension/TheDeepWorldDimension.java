@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.TheDeepWorldItem;
+import net.mcreator.emeraldtools.world.biome.TheDeepBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class TheDeepWorldDimension extends EmeraldToolsElements.ModElement {
 
 	public TheDeepWorldDimension(EmeraldToolsElements instance) {
 		super(instance, 251);
-		new CustomModDimension("thedeepworld", registered -> type = registered);
+		new CustomModDimension("thedeepworld", () -> TheDeepBiome.biome, registered -> type = registered);
 	}
 
 	@Override

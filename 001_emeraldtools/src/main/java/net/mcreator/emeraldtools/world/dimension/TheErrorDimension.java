@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.TheErrorItem;
+import net.mcreator.emeraldtools.world.biome.ErrorBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class TheErrorDimension extends EmeraldToolsElements.ModElement {
 
 	public TheErrorDimension(EmeraldToolsElements instance) {
 		super(instance, 256);
-		new CustomModDimension("theerror", registered -> type = registered);
+		new CustomModDimension("theerror", () -> ErrorBiome.biome, registered -> type = registered);
 	}
 
 	@Override

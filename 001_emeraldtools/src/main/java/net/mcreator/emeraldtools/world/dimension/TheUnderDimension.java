@@ -12,6 +12,6 @@ public class TheUnderDimension extends EmeraldToolsElements.ModElement {
 
 	public TheUnderDimension(EmeraldToolsElements instance) {
 		super(instance, 252);
-		new CustomModDimension("theunder", registered -> type = registered);
+		new CustomModDimension("theunder", null, registered -> type = registered);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.TurnbackItem;
+import net.mcreator.emeraldtools.world.biome.WhyamIstillgoingBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class TurnbackDimension extends EmeraldToolsElements.ModElement {
 
 	public TurnbackDimension(EmeraldToolsElements instance) {
 		super(instance, 257);
-		new CustomModDimension("turnback", registered -> type = registered);
+		new CustomModDimension("turnback", () -> WhyamIstillgoingBiome.biome, registered -> type = registered);
 	}
 
 	@Override

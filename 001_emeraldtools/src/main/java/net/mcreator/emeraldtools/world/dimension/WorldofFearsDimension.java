@@ -2,6 +2,7 @@ package net.mcreator.emeraldtools.world.dimension;
 
 import net.mcreator.emeraldtools.EmeraldToolsElements;
 import net.mcreator.emeraldtools.item.WorldofFearsItem;
+import net.mcreator.emeraldtools.world.biome.OceanoffearsBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,7 +17,7 @@ public class WorldofFearsDimension extends EmeraldToolsElements.ModElement {
 
 	public WorldofFearsDimension(EmeraldToolsElements instance) {
 		super(instance, 253);
-		new CustomModDimension("worldoffears", registered -> type = registered);
+		new CustomModDimension("worldoffears", () -> OceanoffearsBiome.biome, registered -> type = registered);
 	}
 
 	@Override
