@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -35,6 +36,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The block's loot table; the mod ships none, so it gives nothing. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** A client's random display tick. */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	/** Called while an entity is inside the block. */

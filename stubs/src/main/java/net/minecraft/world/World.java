@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
@@ -21,6 +22,7 @@ public class World implements IWorld {
 	private final ChunkGenerator chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Object[]> particles = new ArrayList<>();
 	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public World(DimensionType type, boolean isRemote) {
@@ -43,6 +45,12 @@ public class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** A client world keeps each particle spawned in it: its type, position and motion. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		if (field_72995_K)
+			particles.add(new Object[] { particle, x, y, z, xSpeed, ySpeed, zSpeed });
 	}
 
 	public boolean func_217376_c(Entity entity) {
