@@ -7,8 +7,8 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsemeraldtools.ModElement.Tag
-public class MCreatorCryoitePickaxe extends Elementsemeraldtools.ModElement {
+@EmeraldToolsElements.ModElement.Tag
+public class MCreatorCryoitePickaxe extends EmeraldToolsElements.ModElement {
 
 	/**
 	 * The field is declared null and is filled in only once an item registered under this id
@@ -17,7 +17,7 @@ public class MCreatorCryoitePickaxe extends Elementsemeraldtools.ModElement {
 	@ObjectHolder("emeraldtools:cryoitepickaxe")
 	public static final Item block = null;
 
-	public MCreatorCryoitePickaxe(Elementsemeraldtools instance) {
+	public MCreatorCryoitePickaxe(EmeraldToolsElements instance) {
 		super(instance, 93);
 	}
 

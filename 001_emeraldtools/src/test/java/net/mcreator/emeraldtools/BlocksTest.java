@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.emeraldtools.block.SoftBedrockBlock;
 import net.mcreator.emeraldtools.world.dimension.AntiworldDimension;
 import net.mcreator.emeraldtools.world.dimension.TheCavernsDimension;
+import net.mcreator.emeraldtools.world.dimension.TheCavesDimension;
 import net.mcreator.emeraldtools.world.dimension.TheDeepWorldDimension;
 import net.mcreator.emeraldtools.world.dimension.TheUnderDimension;
 import net.mcreator.emeraldtools.world.dimension.WorldofFearsDimension;
@@ -48,7 +49,8 @@ class BlocksTest {
 				"tilititore rock stone 3 5 0 PICKAXE 2 tilititingot x1",
 				"tirtionore rock stone 1 10 8 PICKAXE 20 tirtiongem x1",
 				"softbedrock rock stone 1 10 0 PICKAXE 50 softbedrock x1",
-				"voiditeore rock stone 3 5 0 PICKAXE 50 voiditegem x1" };
+				"voiditeore rock stone 3 5 0 PICKAXE 50 voiditegem x1",
+				"meioriteore rock stone 1.8 10 0 PICKAXE 7 meioritegem x1" };
 		for (String ore : ores)
 			assertEquals(ore, describe(ore.split(" ")[0]));
 	}
@@ -60,7 +62,10 @@ class BlocksTest {
 				"emeraldoreblock iron metal 5 10 0 PICKAXE 2 emeraldoreblock x1",
 				"tilititoreblock iron metal 5 10 0 PICKAXE 2 tilititoreblock x1",
 				"voiditeoreblock iron metal 5 10 0 PICKAXE 2 voiditeoreblock x1",
-				"whyoreblock iron metal 5 10 0 PICKAXE 20 whyoreblock x1" };
+				"whyoreblock iron metal 5 10 0 PICKAXE 20 whyoreblock x1",
+				"izeritblock iron ground 1 10 0 null -1 izeritblock x1",
+				"meioriteblock rock metal 1 10 0 PICKAXE 14 meioriteblock x1",
+				"rubyarmororeblock iron metal 5 10 0 PICKAXE 3 rubyarmororeblock x1" };
 		for (String block : blocks)
 			assertEquals(block, describe(block.split(" ")[0]));
 	}
@@ -93,6 +98,7 @@ class BlocksTest {
 		check("softbedrock", null, () -> TheUnderDimension.type, Blocks.field_150357_h);
 		check("softbedrock", null, () -> TheDeepWorldDimension.type, Blocks.field_150357_h);
 		check("voiditeore", null, () -> TheUnderDimension.type, SoftBedrockBlock.block);
+		check("meioriteore", null, () -> TheCavesDimension.type, Blocks.field_150348_b);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<ConfiguredFeature<?>> ores = biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES);
 			assertTrue(ores.indexOf(Loaded.ore(biome, SoftBedrockBlock.block)) < ores.indexOf(Loaded.ore(biome, Loaded.get(ForgeRegistries.BLOCKS, "voiditeore"))));

@@ -18,6 +18,8 @@ import net.mcreator.emeraldtools.entity.ShadowCowEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -112,6 +114,36 @@ class EntitiesTest {
 		assertEquals(995f, errorman.func_110143_aJ());
 		errorman.func_70097_a(DamageSource.field_76377_j, 995f);
 		assertEquals(50, ((ExperienceOrbEntity) world.entities.get(0)).xpValue);
+	}
+
+	@Test
+	void regallivSpawnsInDlrowrevoWithItsAttributesGoalsDefencesAndRenderer() throws ReflectiveOperationException {
+		EntityType<?> type = Loaded.get(ForgeRegistries.ENTITIES, "regalliv");
+		assertSame(MCreatorRegalliv.entity, type);
+		assertSame(type, ((SpawnEggItem) Loaded.get(ForgeRegistries.ITEMS, "regalliv")).type);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean spawns = biome.func_76747_a(EntityClassification.MONSTER).stream()
+					.anyMatch(e -> e.entityType == type && e.itemWeight == 20 && e.minGroupCount == 3 && e.maxGroupCount == 30);
+			assertEquals(biome.getRegistryName().equals(new ResourceLocation("emeraldtools:dlrowrevo")), spawns, biome.getRegistryName().toString());
+		}
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
+		MCreatorRegalliv.CustomEntity regalliv = (MCreatorRegalliv.CustomEntity) type.func_200721_a(world);
+		assertEquals(20f, regalliv.func_110143_aJ());
+		assertEquals(0.3, regalliv.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertEquals(List.of(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, LeapAtTargetGoal.class, PanicGoal.class),
+				classes(regalliv.field_70714_bg.goals));
+		assertTrue(regalliv.field_70715_bh.goals.get(6) instanceof HurtByTargetGoal);
+		for (DamageSource source : new DamageSource[] { new DamageSource("arrow", new ArrowEntity(world)), new DamageSource("thrown", new PotionEntity(world)),
+				DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b })
+			assertFalse(regalliv.func_70097_a(source, 5f), source.type);
+		assertTrue(regalliv.func_70097_a(new DamageSource("player", new PlayerEntity(world)), 5f));
+		assertEquals(15f, regalliv.func_110143_aJ());
+
+		MobRenderer<?> renderer = (MobRenderer<?>) RenderingRegistry.FACTORIES.get(MCreatorRegalliv.CustomEntity.class).createRenderFor(new EntityRendererManager());
+		Method texture = renderer.getClass().getDeclaredMethod("func_110775_a", net.minecraft.entity.Entity.class);
+		texture.setAccessible(true);
+		assertEquals(new ResourceLocation("emeraldtools:textures/villager.png"), texture.invoke(renderer, regalliv));
+		assertTrue(renderer.model instanceof VillagerModel);
 	}
 
 	@Test

@@ -22,6 +22,7 @@ class ItemsTest {
 	@Test
 	void toolsAreRegisteredWithTheirTierDamageSpeedAndTab() {
 		String[] tools = {
+			"cryoitepickaxe Pickaxe 300 5.5 2 20 2 3 -3 tools",
 			"cryoitetoolsaxe Axe 660 9 2 4 28 3 -3 tools",
 			"cryoitetoolshoe Hoe 660 9 2 4 28 - -3 tools",
 			"cryoitetoolspickaxe Pickaxe 660 9 2 50 28 3 -3 tools",

@@ -15,11 +15,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsemeraldtools.ModElement.Tag
-public class MCreatorRubyArmorOreBlock extends Elementsemeraldtools.ModElement {
+@EmeraldToolsElements.ModElement.Tag
+public class MCreatorRubyArmorOreBlock extends EmeraldToolsElements.ModElement {
 	@ObjectHolder("emeraldtools:rubyarmororeblock")
 	public static final Block block = null;
-	public MCreatorRubyArmorOreBlock(Elementsemeraldtools instance) {
+	public MCreatorRubyArmorOreBlock(EmeraldToolsElements instance) {
 		super(instance, 32);
 	}
 

@@ -12,26 +12,27 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Storage block that needs a pickaxe of harvest level 14.
+ * One plain block plus its block item.
  */
-@Elementsemeraldtools.ModElement.Tag
-public class MCreatorMeioriteBlock extends Elementsemeraldtools.ModElement {
+@EmeraldToolsElements.ModElement.Tag
+public class MCreatorIzeritblock extends EmeraldToolsElements.ModElement {
 
-	@ObjectHolder("emeraldtools:meioriteblock")
+	@ObjectHolder("emeraldtools:izeritblock")
 	public static final Block block = null;
 
-	public MCreatorMeioriteBlock(Elementsemeraldtools instance) {
+	public MCreatorIzeritblock(EmeraldToolsElements instance) {
 		// Element sort id; must be unique among elements.
-		super(instance, 85);
+		super(instance, 175);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> (new CustomBlock()));
+		// The item supplier reads the ObjectHolder field, so it must run after the block is
+		// registered or block is still null.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
@@ -39,14 +40,16 @@ public class MCreatorMeioriteBlock extends Elementsemeraldtools.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(14).harvestTool(ToolType.PICKAXE));
-			setRegistryName("meioriteblock");
+			// Hardness 1 and resistance 10; the final call sets light value 0.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("izeritblock");
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// If loot tables give nothing, the block drops itself.
+			// If loot tables give nothing, the block drops itself, so it never vanishes on
+			// breaking.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

@@ -37,10 +37,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsemeraldtools.ModElement.Tag
-public class MCreatorRegalliv extends Elementsemeraldtools.ModElement {
+@EmeraldToolsElements.ModElement.Tag
+public class MCreatorRegalliv extends EmeraldToolsElements.ModElement {
 	public static EntityType entity = null;
-	public MCreatorRegalliv(Elementsemeraldtools instance) {
+	public MCreatorRegalliv(EmeraldToolsElements instance) {
 		super(instance, 202);
 		// Registers this instance on the mod event bus so that the client-only registerModels
 		// below receives ModelRegistryEvent.
@@ -51,7 +51,7 @@ public class MCreatorRegalliv extends Elementsemeraldtools.ModElement {
 	public void initElements() {
 		// The entity type is built eagerly here, not inside the supplier, because the spawn egg
 		// below needs the same instance.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("regalliv").setRegistryName("regalliv");

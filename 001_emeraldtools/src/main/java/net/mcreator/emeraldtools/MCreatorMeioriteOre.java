@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.emeraldtools.world.dimension.TheCavesDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -30,15 +31,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ore block that drops the gem and generates only in the dimension from MCreatorTheCaves.
+ * Ore block that drops the gem and generates only in the TheCaves dimension.
  */
-@Elementsemeraldtools.ModElement.Tag
-public class MCreatorMeioriteOre extends Elementsemeraldtools.ModElement {
+@EmeraldToolsElements.ModElement.Tag
+public class MCreatorMeioriteOre extends EmeraldToolsElements.ModElement {
 
 	@ObjectHolder("emeraldtools:meioriteore")
 	public static final Block block = null;
 
-	public MCreatorMeioriteOre(Elementsemeraldtools instance) {
+	public MCreatorMeioriteOre(EmeraldToolsElements instance) {
 		// Element sort id; must be unique among elements.
 		super(instance, 75);
 	}
@@ -79,11 +80,11 @@ public class MCreatorMeioriteOre extends Elementsemeraldtools.ModElement {
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							// Placement is refused outside MCreatorTheCaves.type, so other
+							// Placement is refused outside TheCavesDimension.type, so other
 							// dimensions get no ore.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							boolean dimensionCriteria = false;
-							if (dimensionType == MCreatorTheCaves.type)
+							if (dimensionType == TheCavesDimension.type)
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;
