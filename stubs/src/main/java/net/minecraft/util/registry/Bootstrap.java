@@ -19,6 +19,7 @@ public class Bootstrap {
 				"entity.enderman.ambient", "entity.enderman.hurt", "entity.enderman.teleport", "entity.endermite.death",
 				"item.armor.equip_diamond", "item.armor.equip_iron" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+		// The vanilla blocks and items register themselves as their classes load.
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_151133_ar.getRegistryName();
 		for (String name : new String[] { "plains", "ocean", "nether", "the_end", "small_end_islands", "end_midlands", "end_highlands", "end_barrens" })
