@@ -23,8 +23,11 @@ class StartTest {
 		List<EmeraldToolsElements.ModElement> elements = mod.elements.elements;
 		assertEquals(tagged.size(), elements.size());
 		assertTrue(elements.stream().map(Object::getClass).collect(Collectors.toSet()).containsAll(tagged));
-		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+		// Ordered by sort id; elements that share one (83, 106) stay in scan order, which is by class name.
+		for (int i = 1; i < elements.size(); i++) {
+			EmeraldToolsElements.ModElement a = elements.get(i - 1), b = elements.get(i);
+			assertTrue(a.sortid < b.sortid || a.sortid == b.sortid && a.getClass().getName().compareTo(b.getClass().getName()) < 0);
+		}
 		long registered = ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.getNamespace().equals("emeraldtools")).count();
 		assertEquals(mod.elements.items.size(), registered);
 		assertSame(Loaded.get(ForgeRegistries.ITEMS, "emeraldpickaxe"), EmeraldPickaxeItem.block);
