@@ -30,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,12 +77,8 @@ class BlocksTest {
 		Block.Properties p = block.properties;
 		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(overworld));
 		assertEquals(1, drops.size());
-		return String.join(" ", name, p.material.name, p.soundType.name, n(p.hardness), n(p.resistance), "" + p.lightValue, "" + p.harvestTool,
+		return String.join(" ", name, p.material.name, p.soundType.name, Loaded.n(p.hardness), Loaded.n(p.resistance), "" + p.lightValue, "" + p.harvestTool,
 				"" + p.harvestLevel, drops.get(0).getItem().getRegistryName().getPath() + " x" + drops.get(0).getCount());
-	}
-
-	private static String n(float value) {
-		return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
 	}
 
 	@Test
@@ -111,8 +106,7 @@ class BlocksTest {
 		ConfiguredFeature<?> feature = null;
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean wanted = biomes == null || biomes.contains(biome.getRegistryName().toString());
-			boolean has = biome.features.getOrDefault(GenerationStage.Decoration.UNDERGROUND_ORES, List.of()).stream()
-					.anyMatch(f -> f.config instanceof OreFeatureConfig && ((OreFeatureConfig) f.config).state.func_177230_c() == ore);
+			boolean has = !Loaded.ores(biome, ore).isEmpty();
 			assertEquals(wanted, has, name + " in " + biome.getRegistryName());
 			if (has)
 				feature = Loaded.ore(biome, ore);

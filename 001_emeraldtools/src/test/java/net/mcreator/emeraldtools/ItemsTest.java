@@ -84,14 +84,10 @@ class ItemsTest {
 		TieredItem item = (TieredItem) Loaded.get(ForgeRegistries.ITEMS, name);
 		String kind = item.getClass().getSuperclass().getSimpleName().replace("Item", "");
 		int harvest = item.toolClasses.isEmpty() ? item.tier.func_200925_d() : item.toolClasses.values().iterator().next();
-		String damage = item instanceof ToolItem ? n(((ToolItem) item).attackDamage) : item instanceof SwordItem ? n(((SwordItem) item).attackDamage) : "-";
+		String damage = item instanceof ToolItem ? Loaded.n(((ToolItem) item).attackDamage) : item instanceof SwordItem ? Loaded.n(((SwordItem) item).attackDamage) : "-";
 		float speed = item instanceof ToolItem ? ((ToolItem) item).attackSpeed : item instanceof SwordItem ? ((SwordItem) item).attackSpeed : ((HoeItem) item).attackSpeed;
-		return String.join(" ", name, kind, n(item.maxDamage), n(item.tier.func_200928_b()), n(item.tier.func_200929_c()), n(harvest),
-				n(item.tier.func_200927_e()), damage, n(speed), item.group.label);
-	}
-
-	private static String n(float value) {
-		return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
+		return String.join(" ", name, kind, Loaded.n(item.maxDamage), Loaded.n(item.tier.func_200928_b()), Loaded.n(item.tier.func_200929_c()), Loaded.n(harvest),
+				Loaded.n(item.tier.func_200927_e()), damage, Loaded.n(speed), item.group.label);
 	}
 
 	/** name prefix, durability factor, protection by slot index (feet first), enchantability, toughness, sound, texture */

@@ -1,6 +1,8 @@
 package net.mcreator.emeraldtools;
 
+import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
@@ -25,12 +27,23 @@ public class Loaded {
 		return registry.getValue(new ResourceLocation("emeraldtools:" + name));
 	}
 
+	/** The biome's ore features that place the block. */
+	public static List<ConfiguredFeature<?>> ores(Biome biome, Block block) {
+		return biome.features.getOrDefault(GenerationStage.Decoration.UNDERGROUND_ORES, List.of()).stream()
+				.filter(f -> f.config instanceof OreFeatureConfig && ((OreFeatureConfig) f.config).state.func_177230_c() == block).collect(Collectors.toList());
+	}
+
 	/** The biome's one ore feature that places the block. */
 	public static ConfiguredFeature<?> ore(Biome biome, Block block) {
-		return biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
-				.filter(f -> f.config instanceof OreFeatureConfig && ((OreFeatureConfig) f.config).state.func_177230_c() == block).reduce((a, b) -> {
-					throw new AssertionError("two features for " + block.getRegistryName());
-				}).orElseThrow(() -> new AssertionError(biome.getRegistryName() + " lacks " + block.getRegistryName()));
+		List<ConfiguredFeature<?>> ores = ores(biome, block);
+		if (ores.size() != 1)
+			throw new AssertionError(biome.getRegistryName() + " has " + ores.size() + " features for " + block.getRegistryName());
+		return ores.get(0);
+	}
+
+	/** A number as the tables write it: whole numbers without ".0". */
+	public static String n(float value) {
+		return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
 	}
 
 	/** Places the feature itself at pos, as its placement would. */

@@ -63,9 +63,12 @@ public class ModLoader {
 		FMLJavaModLoadingContext.set(context);
 		try {
 			Object mod = modClass.getConstructor().newInstance();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-				fillHolders(classes, registry);
+				fillHolders(classes, registry, unsafe);
 			}
 			context.getModEventBus().post(new FMLCommonSetupEvent());
 			context.getModEventBus().post(new ModelRegistryEvent());
@@ -110,10 +113,7 @@ public class ModLoader {
 				.collect(Collectors.toList());
 	}
 
-	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> clazz : classes) {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
