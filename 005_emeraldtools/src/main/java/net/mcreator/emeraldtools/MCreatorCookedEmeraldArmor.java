@@ -58,7 +58,7 @@ public class MCreatorCookedEmeraldArmor extends Elementsemeraldtools.ModElement 
 			public Ingredient func_200898_c() {
 				// No repair ingredient is given, so nothing repairs this armor in an anvil by
 				// material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class MCreatorCryoiteToolsHoe extends Elementsemeraldtools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cryoitetoolshoe"));

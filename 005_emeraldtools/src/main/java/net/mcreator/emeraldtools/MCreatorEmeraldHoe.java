@@ -52,9 +52,9 @@ public class MCreatorEmeraldHoe extends Elementsemeraldtools.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// A null repair ingredient means no material can repair this hoe in an
+						// An empty repair ingredient means no material can repair this hoe in an
 						// anvil.
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 6 + 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("emeraldhoe"));

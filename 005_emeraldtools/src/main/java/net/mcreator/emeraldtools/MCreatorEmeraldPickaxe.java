@@ -46,8 +46,8 @@ public class MCreatorEmeraldPickaxe extends Elementsemeraldtools.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Null repair ingredient: no anvil repair material.
-						return null;
+						// Empty repair ingredient: no anvil repair material.
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("emeraldpickaxe"));

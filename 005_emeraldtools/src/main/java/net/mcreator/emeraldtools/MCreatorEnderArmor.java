@@ -61,8 +61,8 @@ public class MCreatorEnderArmor extends Elementsemeraldtools.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Null repair ingredient: no material repairs this armor.
-				return null;
+				// Empty repair ingredient: no material repairs this armor.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -70,7 +70,7 @@ public class MCreatorIzeritarmorArmor extends Elementsemeraldtools.ModElement {
 			public Ingredient func_200898_c() {
 				// No repair ingredient is given, so these pieces cannot be repaired with a
 				// material in an anvil.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class MCreatorIzerittoolHoe extends Elementsemeraldtools.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so the hoe cannot be mended with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("izerittoolhoe"));

@@ -46,7 +46,7 @@ public class MCreatorIzerittoolSword extends Elementsemeraldtools.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so the sword cannot be mended with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("izerittoolsword"));

@@ -66,7 +66,7 @@ public class MCreatorMeiorite extends Elementsemeraldtools.ModElement {
 
 			public Ingredient func_200898_c() {
 				// No repair ingredient, so the armour cannot be mended with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,8 +60,8 @@ public class MCreatorRubyArmorArmor extends Elementsemeraldtools.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// A null repair ingredient means this armour cannot be repaired with material.
-				return null;
+				// An empty repair ingredient means this armour cannot be repaired with material.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

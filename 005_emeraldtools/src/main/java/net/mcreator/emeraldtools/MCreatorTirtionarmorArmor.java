@@ -71,7 +71,7 @@ public class MCreatorTirtionarmorArmor extends Elementsemeraldtools.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// With no repair ingredient, these pieces cannot be repaired with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class MCreatorVoiditeArmor extends Elementsemeraldtools.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MCreatorVoiditeAxe extends Elementsemeraldtools.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is given, so anvils have nothing to repair this tier with.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voiditeaxe"));

@@ -46,8 +46,8 @@ public class MCreatorVoiditeHoe extends Elementsemeraldtools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair material: the hoe cannot be mended with an item in an anvil.
-				return null;
+				// Empty repair material: the hoe cannot be mended with an item in an anvil.
+				return Ingredient.field_193370_a;
 			}
 		}, 6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voiditehoe"));

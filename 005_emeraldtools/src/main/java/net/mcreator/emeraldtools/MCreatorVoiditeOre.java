@@ -50,8 +50,8 @@ public class MCreatorVoiditeOre extends Elementsemeraldtools.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 3, resistance 5; it needs a pickaxe at harvest level 50, higher than the
-			// tool tiers set in this mod.
+			// Hardness 3, resistance 5; it needs a pickaxe at harvest level 50, such as the
+			// voidite pickaxe (level 100).
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 5f)
 					.func_200951_a(0).harvestLevel(50).harvestTool(ToolType.PICKAXE));
 			setRegistryName("voiditeore");

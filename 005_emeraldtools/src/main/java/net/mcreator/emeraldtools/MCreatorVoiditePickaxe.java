@@ -45,8 +45,8 @@ public class MCreatorVoiditePickaxe extends Elementsemeraldtools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returning null leaves the pickaxe without an anvil repair item.
-				return null;
+				// Returning the empty ingredient leaves the pickaxe without an anvil repair item.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voiditepickaxe"));

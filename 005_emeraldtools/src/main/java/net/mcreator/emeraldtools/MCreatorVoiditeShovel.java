@@ -45,7 +45,7 @@ public class MCreatorVoiditeShovel extends Elementsemeraldtools.ModElement {
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so the shovel cannot be repaired with material in an
 				// anvil.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voiditeshovel"));

@@ -45,8 +45,8 @@ public class MCreatorVoiditeSword extends Elementsemeraldtools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient: no anvil repair material for the sword.
-				return null;
+				// Empty repair ingredient: no anvil repair material for the sword.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("voiditesword"));
