@@ -23,11 +23,11 @@ public class AquariteDaggerToolInHandTickProcedure extends EmeraldToolsModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 999999 ticks is about 13.9 hours at 20 ticks per second, and amplifier 2 is level III.
+		// 20 ticks (one second), renewed each tick the dagger is held; amplifier 2 is level III.
 		// Leaving water removes the effect, even if another source granted it.
 		if (entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 2));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);

@@ -23,11 +23,11 @@ public class AquariteSwordToolInHandTickProcedure extends EmeraldToolsModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The effect is level III (amplifier 2) for 999999 ticks while in water. Outside water it
+		// The effect is level III (amplifier 2) for 20 ticks, renewed while held. Outside water it
 		// is removed outright, whatever its source.
 		if (entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 2));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
