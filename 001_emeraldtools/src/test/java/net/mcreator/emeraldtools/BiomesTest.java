@@ -35,6 +35,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -57,6 +59,15 @@ class BiomesTest {
 		for (String name : new String[] { "caverns", "thedeep" })
 			assertTrue(Loaded.get(ForgeRegistries.BIOMES, name).func_76747_a(EntityClassification.CREATURE).stream()
 					.anyMatch(e -> e.entityType == ShadowCowEntity.entity && e.itemWeight == 15 && e.minGroupCount == 1 && e.maxGroupCount == 5));
+	}
+
+	@Test
+	void thereisnopointPicksEachOfItsTwoTreesAtAThird() {
+		Biome biome = Loaded.get(ForgeRegistries.BIOMES, "thereisnopoint");
+		MultipleRandomFeatureConfig trees = (MultipleRandomFeatureConfig) biome.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(2).config;
+		assertEquals(List.of(Feature.field_202304_D, Feature.field_202344_v), trees.features.stream().map(f -> f.feature).collect(Collectors.toList()));
+		assertEquals(List.of(0.33333334F, 0.33333334F), trees.chances);
+		assertSame(Feature.field_202347_y, trees.defaultFeature);
 	}
 
 	private static String describe(Biome biome) {

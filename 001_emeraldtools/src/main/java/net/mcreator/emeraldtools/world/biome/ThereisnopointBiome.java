@@ -64,7 +64,7 @@ public class ThereisnopointBiome extends EmeraldToolsElements.ModElement {
 					new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(5)));
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202292_al,
-							new MultipleRandomFeatureConfig(new Feature[]{Feature.field_202304_D}, new IFeatureConfig[]{IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e},
+							new MultipleRandomFeatureConfig(new Feature[]{Feature.field_202304_D, Feature.field_202344_v}, new IFeatureConfig[]{IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e},
 									new float[]{0.33333334F, 0.33333334F}, Feature.field_202347_y, IFeatureConfig.field_202429_e),
 							Placement.field_215027_m, new AtSurfaceWithExtraConfig(5, 0.1F, 1)));
 		}

@@ -26,6 +26,7 @@ public abstract class Feature<C extends IFeatureConfig> {
 	public static final Feature<IFeatureConfig> field_202324_X = vanilla();
 	public static final Feature<IFeatureConfig> field_202339_q = vanilla();
 	public static final Feature<IFeatureConfig> field_202340_r = vanilla();
+	public static final Feature<IFeatureConfig> field_202344_v = vanilla();
 	public static final Feature<IFeatureConfig> field_202347_y = vanilla();
 	public static final Feature<IFeatureConfig> field_214520_L = vanilla();
 	protected final Function<Dynamic<?>, ? extends C> configFactory;
