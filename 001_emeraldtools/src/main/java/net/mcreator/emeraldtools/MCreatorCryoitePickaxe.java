@@ -25,7 +25,7 @@ public class MCreatorCryoitePickaxe extends EmeraldToolsElements.ModElement {
 	public void initElements() {
 		// The item is built lazily inside a supplier, so construction waits until the registry
 		// asks for it.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}
@@ -49,7 +49,7 @@ public class MCreatorCryoitePickaxe extends EmeraldToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("cryoitepickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cryoitepickaxe"));
 	}
 }

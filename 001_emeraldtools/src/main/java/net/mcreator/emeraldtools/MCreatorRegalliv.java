@@ -51,7 +51,7 @@ public class MCreatorRegalliv extends EmeraldToolsElements.ModElement {
 	public void initElements() {
 		// The entity type is built eagerly here, not inside the supplier, because the spawn egg
 		// below needs the same instance.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("regalliv").setRegistryName("regalliv");
@@ -81,12 +81,11 @@ public class MCreatorRegalliv extends EmeraldToolsElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5) {
+			return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("emeraldtools:textures/villager.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends VillagerEntity {
@@ -108,10 +107,10 @@ public class MCreatorRegalliv extends EmeraldToolsElements.ModElement {
 		 * goal, so this mob only retaliates.
 		 */
 		protected void func_184651_r() {
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 		}
@@ -124,15 +123,15 @@ public class MCreatorRegalliv extends EmeraldToolsElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		protected float func_70599_aP() {

@@ -61,7 +61,7 @@ public class MCreatorCryoite extends Elementsemeraldtools.ModElement {
 			// only when the table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCryoiteGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCryoiteGem.block, 1));
 		}
 	}
 

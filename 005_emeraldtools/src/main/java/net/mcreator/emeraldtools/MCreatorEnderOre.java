@@ -114,7 +114,7 @@ public class MCreatorEnderOre extends Elementsemeraldtools.ModElement {
 				return dropsOriginal;
 			// The gem holder must be filled before this block breaks, which it is once
 			// registration has finished.
-			return Collections.singletonList(new ItemStack(MCreatorEnderGem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(MCreatorEnderGem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -63,7 +63,7 @@ public class MCreatorVoiditeOre extends Elementsemeraldtools.ModElement {
 			// Loot-table drops win; the gem is only a fallback when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorVoiditeGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorVoiditeGem.block, 1));
 		}
 	}
 	@Override

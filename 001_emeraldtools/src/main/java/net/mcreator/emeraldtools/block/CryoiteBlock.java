@@ -68,7 +68,7 @@ public class CryoiteBlock extends EmeraldToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CryoiteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CryoiteGemItem.block, 1));
 		}
 	}
 
@@ -100,7 +100,7 @@ public class CryoiteBlock extends EmeraldToolsElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 4), Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 64)));
+					}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 64)));
 		}
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -69,26 +67,24 @@ public class EnderOreBlock extends EmeraldToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderGemItem.block, 1));
 		}
 
 		/**
-		 * This runs only on the client, so the client-only Minecraft and player types can be used
-		 * here without crashing a server.
+		 * This runs only on the client.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Four particles spawn per call, each at a random point inside the block cube.
 			for (int i = 0; i < 4; i++) {
-				double px = (double) (x + random.nextFloat());
-				double py = (double) (y + random.nextFloat());
-				double pz = (double) (z + random.nextFloat());
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int ra = random.nextInt(2) * 2 - 1;
 				// Each motion component is (r - 0.5) * ~0.5, so it falls within about ±0.25; for
 				// example r = 0.9 gives about 0.2.
@@ -136,7 +132,7 @@ public class EnderOreBlock extends EmeraldToolsElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 14), Placement.field_215028_n, new CountRangeConfig(20, 8, 8, 80)));
+					}), block.func_176223_P(), 14), Placement.field_215028_n, new CountRangeConfig(20, 8, 8, 80)));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class EroOreBlock extends EmeraldToolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot table falls back to three ero dust, not to the ore block itself.
-			return Collections.singletonList(new ItemStack(EroDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EroDustItem.block, 3));
 		}
 	}
 
@@ -87,7 +87,7 @@ public class EroOreBlock extends EmeraldToolsElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 7), Placement.field_215028_n, new CountRangeConfig(11, 1, 1, 63)));
+					}), block.func_176223_P(), 7), Placement.field_215028_n, new CountRangeConfig(11, 1, 1, 63)));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class UnderEntranceBlock extends EmeraldToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -79,11 +79,6 @@ public class UnderEntranceBlock extends EmeraldToolsElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			// The coordinates are read but never passed on, because the procedure receives only
-			// the entity.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure reads its inputs by string key, so "entity" has to match the name
 				// it looks up.

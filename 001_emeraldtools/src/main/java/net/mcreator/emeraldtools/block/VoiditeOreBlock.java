@@ -74,7 +74,7 @@ public class VoiditeOreBlock extends EmeraldToolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is a single voidite gem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(VoiditeGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoiditeGemItem.block, 1));
 		}
 
 	}

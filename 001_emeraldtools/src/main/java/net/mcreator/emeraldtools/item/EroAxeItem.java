@@ -31,7 +31,7 @@ public class EroAxeItem extends EmeraldToolsElements.ModElement {
 		// The supplier delays building the item until the registry event, and the registry name
 		// must match the ObjectHolder path above.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -29,7 +29,7 @@ public class EroHoeItem extends EmeraldToolsElements.ModElement {
 		// The HoeItem constructor here takes only an attack speed, with no attack damage argument,
 		// unlike the axe and shovel.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -29,7 +29,7 @@ public class EroShovelItem extends EmeraldToolsElements.ModElement {
 		// The supplier defers construction to registration; the name "eroshovel" must match the
 		// ObjectHolder path above.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

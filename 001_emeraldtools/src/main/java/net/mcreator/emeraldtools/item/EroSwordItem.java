@@ -29,7 +29,7 @@ public class EroSwordItem extends EmeraldToolsElements.ModElement {
 		// The sword goes in a different ItemGroup field than the Ero tools, and the int 3 is
 		// passed as its damage.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -30,7 +30,7 @@ public class IzerittoolAxeItem extends EmeraldToolsElements.ModElement {
 		// The supplier defers construction to registration; the arguments 1f and -3f go to AxeItem
 		// after the tier, and the name must match the ObjectHolder path.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1004;
 					}

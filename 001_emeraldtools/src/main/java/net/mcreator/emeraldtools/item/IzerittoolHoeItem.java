@@ -30,7 +30,7 @@ public class IzerittoolHoeItem extends EmeraldToolsElements.ModElement {
 		// The HoeItem constructor takes only the speed argument -3f after the tier, unlike the
 		// other tool constructors here.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1004;
 					}

@@ -30,7 +30,7 @@ public class IzerittoolShovelItem extends EmeraldToolsElements.ModElement {
 		// The supplier defers construction to registration; the arguments 1f and -3f follow the
 		// tier, and the name must match the ObjectHolder path.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1004;
 					}

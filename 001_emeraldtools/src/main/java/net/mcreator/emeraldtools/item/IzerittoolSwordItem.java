@@ -30,7 +30,7 @@ public class IzerittoolSwordItem extends EmeraldToolsElements.ModElement {
 		// The sword is placed in a different ItemGroup than the other Izerittool items, with 3
 		// passed as its damage.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1004;
 					}

@@ -65,7 +65,7 @@ public class TilititArmorItem extends EmeraldToolsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry when it is requested, so
 				// the name must exist in that registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class TilititArmorItem extends EmeraldToolsElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Each entry is a supplier, so the item is built only when the element system registers

@@ -61,7 +61,7 @@ public class TirtionarmorArmorItem extends EmeraldToolsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge registry by name each time this method
 				// is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -75,7 +75,7 @@ public class TirtionarmorArmorItem extends EmeraldToolsElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Each supplier builds its item only when the element system registers items.

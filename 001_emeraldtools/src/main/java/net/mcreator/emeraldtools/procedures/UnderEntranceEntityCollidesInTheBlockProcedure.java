@@ -37,18 +37,18 @@ public class UnderEntranceEntityCollidesInTheBlockProcedure extends EmeraldTools
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity,
 					true, "field_184851_cj");
 			// The destination is looked up by dimension type on the player's server.
-			ServerWorld nextWorld = ((Entity) entity).func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-					(double) (nextWorld.func_175694_M().func_177956_o() + 1),
-					(double) nextWorld.func_175694_M().func_177952_p(), ((Entity) entity).field_70177_z,
-					((Entity) entity).field_70125_A);
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+					nextWorld.func_175694_M().func_177956_o() + 1,
+					nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z,
+					entity.field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(((Entity) entity).func_145782_y(), effectinstance));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
 			((ServerPlayerEntity) entity).field_71135_a
-					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (boolean) false));
+					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class ReinforcedEmeraldBlockBlock extends EmeraldToolsModElements.ModElem
 			// block so it never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -64,7 +64,7 @@ public class EmeralddArmorItem extends EmeraldToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Client-only, so calling this on a dedicated server would fail.

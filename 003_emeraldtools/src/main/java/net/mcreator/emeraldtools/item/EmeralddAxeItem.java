@@ -49,7 +49,7 @@ public class EmeralddAxeItem extends EmeraldToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One emerald is the tier's ingredient, the same as in every other tool here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldd_axe"));

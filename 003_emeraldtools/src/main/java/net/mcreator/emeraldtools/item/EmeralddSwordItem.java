@@ -48,7 +48,7 @@ public class EmeralddSwordItem extends EmeraldToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One emerald is the tier's ingredient, matching the rest of the set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldd_sword"));

@@ -71,7 +71,7 @@ public class GtestItem extends EmeraldToolsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs only with the reinforced emerald item; that field must be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class NetheriteexcavatorItem extends EmeraldToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab).func_234689_a_()) {
 			@Override

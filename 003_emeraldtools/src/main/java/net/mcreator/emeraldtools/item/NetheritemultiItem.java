@@ -50,9 +50,9 @@ public class NetheritemultiItem extends EmeraldToolsModElements.ModElement {
 				// Keeps any modifiers from the parent and adds this item's own on top.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 9, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 9d, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3d, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -67,7 +67,7 @@ public class NetheritemultiItem extends EmeraldToolsModElements.ModElement {
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at speed 15, whatever the block is.
-			return (float) 15;
+			return 15f;
 		}
 
 		@Override

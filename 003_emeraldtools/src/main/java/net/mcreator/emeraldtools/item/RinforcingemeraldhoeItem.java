@@ -46,7 +46,7 @@ public class RinforcingemeraldhoeItem extends EmeraldToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rinforcingemeraldhoe"));

@@ -47,7 +47,7 @@ public class RinforcingemeraldpickaxeItem extends EmeraldToolsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rinforcingemeraldpickaxe"));

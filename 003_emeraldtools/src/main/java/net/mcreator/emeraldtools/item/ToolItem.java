@@ -97,7 +97,7 @@ public class ToolItem extends EmeraldToolsModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// The modifiers are added on top of super's entries, so any base modifiers are
 				// kept.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 10.5, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 10.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}

@@ -57,10 +57,10 @@ public class GggProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 2);
+						1f, 2f);
 			} else {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+						SoundCategory.NEUTRAL, 1f, 2f, false);
 			}
 			// Sets motion to the look vector shifted by -0.80 on every axis, not scaled by it. For
 			// example, a look of (0, 0, 1) gives a motion of (-0.8, -0.8, 0.2).
@@ -72,34 +72,34 @@ public class GggProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 2);
+							1f, 2f);
 				} else {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+							SoundCategory.NEUTRAL, 1f, 2f, false);
 				}
 				// Five effects are applied in turn to living entities only. Durations are in
 				// ticks: 120, 200, 200, 450 and 450. Amplifiers are zero-based, so 2 means level
 				// three.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 450, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 450, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 450, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 450, 0));
 			} else {
 				// This is reached only after both earlier rolls failed.
 				if (Math.random() < 0.2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 3);
+								1f, 3f);
 					} else {
 						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 3, false);
+								SoundCategory.NEUTRAL, 1f, 3f, false);
 					}
 					// Same as the first branch but shifted by +0.50. For example, a look of (0, 0,
 					// 1) gives a motion of (0.5, 0.5, 1.5). This branch also uses a higher pitch

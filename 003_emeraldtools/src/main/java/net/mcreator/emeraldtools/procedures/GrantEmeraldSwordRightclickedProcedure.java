@@ -44,7 +44,7 @@ public class GrantEmeraldSwordRightclickedProcedure {
 				ItemStack _ist = (itemstack);
 				// 100 damage is attempted in one call. A true result consumes one item and resets
 				// the damage to 0.
-				if (_ist.func_96631_a((int) 100, new Random(), null)) {
+				if (_ist.func_96631_a(100, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -52,13 +52,13 @@ public class GrantEmeraldSwordRightclickedProcedure {
 			// The four effects last 200 ticks each and are applied only to living entities.
 			// Amplifier 2 means level three.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 200, 0));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class AquariteDaggerItem extends EmeraldToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquariteItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(EmeraldToolsAndMoreTreasuresItemGroup.tab)) {
 			@Override

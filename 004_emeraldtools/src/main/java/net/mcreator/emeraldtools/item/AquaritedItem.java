@@ -63,7 +63,7 @@ public class AquaritedItem extends EmeraldToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AquariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquariteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class GaruniumHoeItem extends EmeraldToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GaruniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaruniumIngotItem.block, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(EmeraldToolsAndMoreToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -28,7 +28,7 @@ public class EmeraldToolsAndMoreArmorItemGroup extends EmeraldToolsModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call; EmeraldItem.body must be registered first.
-				return new ItemStack(EmeraldItem.body, (int) (1));
+				return new ItemStack(EmeraldItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

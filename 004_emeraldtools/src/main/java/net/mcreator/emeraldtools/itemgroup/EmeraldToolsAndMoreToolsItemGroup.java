@@ -28,7 +28,7 @@ public class EmeraldToolsAndMoreToolsItemGroup extends EmeraldToolsModElements.M
 			public ItemStack func_78016_d() {
 				// The icon comes from EmeraldSwordItem.block, which must already be registered
 				// when the client asks for it.
-				return new ItemStack(EmeraldSwordItem.block, (int) (1));
+				return new ItemStack(EmeraldSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

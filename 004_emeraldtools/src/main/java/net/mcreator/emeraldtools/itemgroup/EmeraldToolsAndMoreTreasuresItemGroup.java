@@ -28,7 +28,7 @@ public class EmeraldToolsAndMoreTreasuresItemGroup extends EmeraldToolsModElemen
 			public ItemStack func_78016_d() {
 				// The icon comes from AquariteDaggerItem.block, which must already be registered
 				// when the client asks for it.
-				return new ItemStack(AquariteDaggerItem.block, (int) (1));
+				return new ItemStack(AquariteDaggerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class EmeraldToolsItemGroup extends EmeraldToolsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// AquariteItem.block must be registered before the tab icon is first requested.
-				return new ItemStack(AquariteItem.block, (int) (1));
+				return new ItemStack(AquariteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,7 +31,7 @@ public class AquaritedHelmetTickEventProcedure extends EmeraldToolsModElements.M
 		// in water and removed on leaving.
 		if (entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 1));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76427_o);

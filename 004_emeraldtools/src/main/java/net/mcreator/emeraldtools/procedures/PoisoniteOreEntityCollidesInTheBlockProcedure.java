@@ -26,8 +26,8 @@ public class PoisoniteOreEntityCollidesInTheBlockProcedure extends EmeraldToolsM
 		// Each effect lasts 200 ticks, 10 seconds at 20 ticks per second, at amplifier 2, which is
 		// level III. They are re-applied on every collision.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 2));
 	}
 }

@@ -23,26 +23,26 @@ public class RoseSpikesPotionStartedappliedProcedure extends EmeraldToolsModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Eleven separate calls of 1.0 damage each, up to 11 in total before armor or other
 		// reductions; clearing the hurt-immunity timer before each later call lets every hit count.
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1f);
 	}
 }
