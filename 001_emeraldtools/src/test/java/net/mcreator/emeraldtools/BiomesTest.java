@@ -78,7 +78,7 @@ class BiomesTest {
 		BlockPos pos = BlockPos.field_177992_a;
 		long ores = biome.features.getOrDefault(GenerationStage.Decoration.UNDERGROUND_ORES, List.of()).stream()
 				.filter(f -> !(f.config instanceof OreFeatureConfig)).count();
-		return String.join(" ", biome.getRegistryName().getPath(), Loaded.n(c.downfall), Loaded.n(c.depth), Loaded.n(c.scale), Loaded.n(c.temperature), c.precipitation.name(),
+		return String.join(" ", biome.getRegistryName().getPath(), Loaded.number(c.downfall), Loaded.number(c.depth), Loaded.number(c.scale), Loaded.number(c.temperature), c.precipitation.name(),
 				c.category.name(), "" + c.waterColor, "" + c.waterFogColor, surface, colours ? "" + biome.func_180627_b(pos) : "-",
 				colours ? "" + biome.func_180625_c(pos) : "-", colours ? "" + biome.func_76731_a(c.temperature) : "-", "" + biome.defaultFeatures.size(),
 				"" + biome.features.getOrDefault(GenerationStage.Decoration.VEGETAL_DECORATION, List.of()).size(), "" + ores,

@@ -77,7 +77,7 @@ class BlocksTest {
 		Block.Properties p = block.properties;
 		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(overworld));
 		assertEquals(1, drops.size());
-		return String.join(" ", name, p.material.name, p.soundType.name, Loaded.n(p.hardness), Loaded.n(p.resistance), "" + p.lightValue, "" + p.harvestTool,
+		return String.join(" ", name, p.material.name, p.soundType.name, Loaded.number(p.hardness), Loaded.number(p.resistance), "" + p.lightValue, "" + p.harvestTool,
 				"" + p.harvestLevel, drops.get(0).getItem().getRegistryName().getPath() + " x" + drops.get(0).getCount());
 	}
 

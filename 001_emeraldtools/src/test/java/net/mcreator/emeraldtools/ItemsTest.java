@@ -84,10 +84,10 @@ class ItemsTest {
 		TieredItem item = (TieredItem) Loaded.get(ForgeRegistries.ITEMS, name);
 		String kind = item.getClass().getSuperclass().getSimpleName().replace("Item", "");
 		int harvest = item.toolClasses.isEmpty() ? item.tier.func_200925_d() : item.toolClasses.values().iterator().next();
-		String damage = item instanceof ToolItem ? Loaded.n(((ToolItem) item).attackDamage) : item instanceof SwordItem ? Loaded.n(((SwordItem) item).attackDamage) : "-";
+		String damage = item instanceof ToolItem ? Loaded.number(((ToolItem) item).attackDamage) : item instanceof SwordItem ? Loaded.number(((SwordItem) item).attackDamage) : "-";
 		float speed = item instanceof ToolItem ? ((ToolItem) item).attackSpeed : item instanceof SwordItem ? ((SwordItem) item).attackSpeed : ((HoeItem) item).attackSpeed;
-		return String.join(" ", name, kind, Loaded.n(item.maxDamage), Loaded.n(item.tier.func_200928_b()), Loaded.n(item.tier.func_200929_c()), Loaded.n(harvest),
-				Loaded.n(item.tier.func_200927_e()), damage, Loaded.n(speed), item.group.label);
+		return String.join(" ", name, kind, Loaded.number(item.maxDamage), Loaded.number(item.tier.func_200928_b()), Loaded.number(item.tier.func_200929_c()), Loaded.number(harvest),
+				Loaded.number(item.tier.func_200927_e()), damage, Loaded.number(speed), item.group.label);
 	}
 
 	/** name prefix, durability factor, protection by slot index (feet first), enchantability, toughness, sound, texture */

@@ -42,7 +42,7 @@ public class Loaded {
 	}
 
 	/** A number as the tables write it: whole numbers without ".0". */
-	public static String n(float value) {
+	public static String number(float value) {
 		return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
 	}
 

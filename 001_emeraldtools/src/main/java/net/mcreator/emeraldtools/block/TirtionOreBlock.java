@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -75,7 +73,7 @@ public class TirtionOreBlock extends EmeraldToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TirtionGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TirtionGemItem.block, 1));
 		}
 
 		/**
@@ -85,17 +83,16 @@ public class TirtionOreBlock extends EmeraldToolsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			// Neither entity nor i1 below is used by the particle loop.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			// i1 below is not used by the particle loop.
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 
 			// Spawns six particles per tick, each at a random point inside the block cell.
-			for (int l = 0; l < 6; ++l) {
-				double d0 = (double) i + (double) random.nextFloat();
-				double d1 = (double) j + (double) random.nextFloat();
-				double d2 = (double) k + (double) random.nextFloat();
+			for (int i = 0; i < 6; ++i) {
+				double px = (double) x + random.nextFloat();
+				double py = (double) y + random.nextFloat();
+				double pz = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 			{
 				// Each velocity component is uniform in roughly -0.4 to 0.4, because (0..1 - 0.5)
@@ -103,7 +100,7 @@ public class TirtionOreBlock extends EmeraldToolsElements.ModElement {
 				double dx = (random.nextFloat() - 0.5D) * 0.80000001490116119D;
 				double dy = (random.nextFloat() - 0.5D) * 0.80000001490116119D;
 				double dz = (random.nextFloat() - 0.5D) * 0.80000001490116119D;
-				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, dx, dy, dz);
+				world.func_195594_a(ParticleTypes.field_197599_J, px, py, pz, dx, dy, dz);
 			}
 			}
 		}
