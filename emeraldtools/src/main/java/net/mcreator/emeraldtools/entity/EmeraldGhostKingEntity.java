@@ -142,7 +142,7 @@ public class EmeraldGhostKingEntity extends EmeraldToolsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the target's width squared; a target 0.6 wide gives 4.0 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
